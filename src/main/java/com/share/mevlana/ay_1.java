@@ -1,0 +1,7 @@
+package com.share.mevlana;
+
+public class ay_1 extends SectionScreen {
+    public ay_1() {
+        super(R.string.ay_1);
+    }
+}

@@ -1,0 +1,7 @@
+package com.share.mevlana;
+
+public class ay_10 extends SectionScreen {
+    public ay_10() {
+        super(R.string.ay_10);
+    }
+}

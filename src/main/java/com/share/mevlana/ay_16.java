@@ -1,0 +1,7 @@
+package com.share.mevlana;
+
+public class ay_16 extends SectionScreen {
+    public ay_16() {
+        super(R.string.ay_16);
+    }
+}
