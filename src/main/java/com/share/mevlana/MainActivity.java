@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 		// activity_main must contain an AdView with id adView, or loadAd below throws on null.
-		adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Main Button Listener
 		 */
-		Button button = (Button) findViewById(R.id.button1);
+		Button button = findViewById(R.id.button1);
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -19,8 +19,8 @@ public class SplashScreen extends Activity {
         setContentView(R.layout.splash_screen);
 
         // Both ids must exist in splash_screen, or startAnimation below throws on null.
-        welcomeMessage =(TextView) findViewById(R.id.splash_screen_activity_welcome_message);
-        logoImage=(ImageView) findViewById(R.id.splesh_screen_activity_iv_logo);
+        welcomeMessage = findViewById(R.id.splash_screen_activity_welcome_message);
+        logoImage = findViewById(R.id.splesh_screen_activity_iv_logo);
 
         // One Animation instance drives both views, so text and logo start together.
         Animation animation = AnimationUtils.loadAnimation(SplashScreen.this, R.anim.animtransition);

@@ -182,7 +182,7 @@ public class listview extends Activity {
         setContentView(R.layout.activity_listwiev);
 
         // Reklamı Ekliyoruz
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Reklamı Ekliyoruz
@@ -192,7 +192,7 @@ public class listview extends Activity {
 
         // The layout must contain a UITableView with id tableView, or populateTable fails on the
         // null field.
-        this.tableView = (UITableView) findViewById(R.id.tableView);
+        this.tableView = findViewById(R.id.tableView);
         populateTable();
 
         // Logged after populateTable has added all twenty rows and before commit() is called.
