@@ -13,13 +13,14 @@ import lib.daily.spin.wheel.DailySpinWheel;
 import lib.daily.spin.wheel.SpinWheelListener;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends Activity {
 
 	// Reklamı Gösteriyoruz Anasayfaya
-	public com.google.android.gms.ads.AdView adView;
+	public AdView adView;
 	private InterstitialAd interstitialAd;
 
 	/**

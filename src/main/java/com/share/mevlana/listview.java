@@ -8,10 +8,11 @@ import android.util.Log;
 import br.com.dina.ui.widget.UITableView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class listview extends Activity {
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
 
     // list table layout
     UITableView tableView;
