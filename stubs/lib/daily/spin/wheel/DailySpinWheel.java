@@ -1,11 +1,9 @@
-// Stand-in for the daily spin wheel library: it keeps the listener and never shows a wheel.
+// Stand-in for the daily spin wheel library: it never shows a wheel, so it never calls the listener.
 package lib.daily.spin.wheel;
 
 import android.content.Context;
 
 public final class DailySpinWheel {
-    private SpinWheelListener listener;
-
     public static DailySpinWheel with(Context context) {
         return new DailySpinWheel();
     }
@@ -15,6 +13,5 @@ public final class DailySpinWheel {
     }
 
     public void setListener(SpinWheelListener listener) {
-        this.listener = listener;
     }
 }
